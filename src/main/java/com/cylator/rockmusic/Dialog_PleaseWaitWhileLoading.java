@@ -1,0 +1,25 @@
+package com.cylator.rockmusic;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+
+/**
+ * Non-cancellable progress notice while loading; the caller must dismiss it when loading ends.
+ */
+public class Dialog_PleaseWaitWhileLoading extends DialogFragment {
+    public int countdowncount;
+    private ProgressDialog myDialog;
+    public float scaleWidth;
+    public float scaleHeight;
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        myDialog = new ProgressDialog(getActivity());
+        setStyle(DialogFragment.STYLE_NO_TITLE, getTheme());
+        myDialog.setMessage("Please wait while loading...");
+        myDialog.setCancelable(false);
+        return myDialog;
+    }
+}

@@ -1,0 +1,26 @@
+package com.cylator.rockmusic;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+
+/**
+ * Non-cancellable progress notice while saving; it remains until the caller dismisses it.
+ */
+public class Dialog_SavingScoreToDevice extends DialogFragment {
+
+    public int countdowncount;
+    private ProgressDialog myDialog;
+    public float scaleWidth;
+    public float scaleHeight;
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        myDialog = new ProgressDialog(getActivity());
+        setStyle(DialogFragment.STYLE_NO_TITLE, getTheme());
+        myDialog.setMessage("Saving Score to Device");
+        myDialog.setCancelable(false);
+        return myDialog;
+    }
+}

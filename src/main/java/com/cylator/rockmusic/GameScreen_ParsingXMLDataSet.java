@@ -1,0 +1,193 @@
+package com.cylator.rockmusic;
+
+import java.util.ArrayList;
+
+/**
+ * Collects parsed question fields into parallel static lists, one entry per question ID; the lists
+ * are shared by every instance and are never cleared here.
+ */
+public class GameScreen_ParsingXMLDataSet {
+	public static ArrayList<Integer> rowIDArray = new ArrayList<Integer>();
+	public static ArrayList<String> questionIDArray = new ArrayList<String>();
+	public static ArrayList<String> questionArray = new ArrayList<String>();
+	public static ArrayList<String> choiceAArray = new ArrayList<String>();
+	public static ArrayList<String> choiceBArray = new ArrayList<String>();
+	public static ArrayList<String> choiceCArray = new ArrayList<String>();
+	public static ArrayList<String> choiceDArray = new ArrayList<String>();
+	public static ArrayList<String> levelArray = new ArrayList<String>();
+	public static ArrayList<String> decadeArray = new ArrayList<String>();
+	public static ArrayList<String> genreArray = new ArrayList<String>();
+	public static ArrayList<String> type1Array = new ArrayList<String>();
+	public static ArrayList<String> type2Array = new ArrayList<String>();
+	public static ArrayList<String> yearArray = new ArrayList<String>();
+	public static ArrayList<String> decade2Array = new ArrayList<String>();
+	public static ArrayList<String> decade3Array = new ArrayList<String>();
+	public static ArrayList<String> decade4Array = new ArrayList<String>();
+	public static ArrayList<String> decade5Array = new ArrayList<String>();
+	public static ArrayList<String> currentArray = new ArrayList<String>();
+	/**
+	 * Never assigned, so it stays 0 and the size >= 0 conditions below are always true.
+	 */
+	private int rowIDArraySize;
+    private int questionIDArraySize;
+	private String extractedString = null;
+	private int extractedInt = 0;
+
+
+	public String getExtractedString() {
+		return extractedString;
+	}
+
+	// Text split into several chunks for the same question is appended to the current entry
+	public void setExtractedString(String extractedString, String item) {
+		// Empty chunks are skipped, but the field below is still updated.
+		if (extractedString.length()>0) {
+            String tmpString;
+			// With rowIDArraySize at 0 every ID chunk is added, so an ID split into chunks makes
+			// several entries.
+			if ((item.compareTo("ID".toString()) == 0) && (questionIDArray.size()==0 || questionIDArray.size() >= rowIDArraySize)) {
+				questionIDArray.add(extractedString);
+            }
+            // Count of IDs so far; the append-or-add tests below compare each list against it.
+            questionIDArraySize = questionIDArray.size();
+
+          if (item.compareTo("Question".toString()) == 0) {
+              int questionArraySize = questionArray.size();
+              // Equal sizes mean this question already has text, so the chunk is joined onto it,
+              // e.g. "Who sang" then " this?" becomes one entry. An empty list with no IDs also
+              // matches and get(-1) throws.
+              if (questionArraySize == questionIDArraySize) {
+                  tmpString = questionArray.get(questionArraySize-1);
+                  String newTmpString = tmpString +extractedString;
+                  questionArray.set(questionArraySize-1, newTmpString);
+              }
+              else {
+                  // Fewer entries than IDs means a new question begins here.
+                  questionArray.add(extractedString);
+              }
+            }
+            // ChoiceA
+            if (item.compareTo("ChoiceA".toString()) == 0) {
+                int choiceAArraySize = choiceAArray.size();
+                if (choiceAArraySize == questionIDArraySize) {
+                    tmpString = choiceAArray.get(choiceAArraySize-1);
+                    String newTmpString = tmpString +extractedString;
+                    choiceAArray.set(choiceAArraySize-1, newTmpString);
+                } else {
+                    choiceAArray.add(extractedString);
+                }
+            }
+            // ChoiceB
+            if (item.compareTo("ChoiceB".toString()) == 0) {
+                int choiceBArraySize = choiceBArray.size();
+                if (choiceBArraySize == questionIDArraySize) {
+                    tmpString = choiceBArray.get(choiceBArraySize - 1);
+                    String newTmpString = tmpString + extractedString;
+                    choiceBArray.set(choiceBArraySize - 1, newTmpString);
+                } else {
+                    choiceBArray.add(extractedString);
+                }
+            }
+            // ChoiceC
+            if (item.compareTo("ChoiceC".toString()) == 0) {
+                int choiceCArraySize = choiceCArray.size();
+                if (choiceCArraySize == questionIDArraySize) {
+                    tmpString = choiceCArray.get(choiceCArraySize - 1);
+                    String newTmpString = tmpString + extractedString;
+                    choiceCArray.set(choiceCArraySize - 1, newTmpString);
+                } else {
+                    choiceCArray.add(extractedString);
+                }
+            }
+            // ChoiceD
+            if (item.compareTo("ChoiceD".toString()) == 0) {
+                int choiceDArraySize = choiceDArray.size();
+                if (choiceDArraySize == questionIDArraySize) {
+                    tmpString = choiceDArray.get(choiceDArraySize - 1);
+                    String newTmpString = tmpString + extractedString;
+                    choiceDArray.set(choiceDArraySize - 1, newTmpString);
+                } else {
+                    choiceDArray.add(extractedString);
+                }
+            }
+            // Level
+            if (item.compareTo("Level".toString()) == 0) {
+                int levelArraySize = levelArray.size();
+                if (levelArraySize == questionIDArraySize) {
+                    tmpString = levelArray.get(levelArraySize - 1);
+                    String newTmpString = tmpString + extractedString;
+                    levelArray.set(levelArraySize - 1, newTmpString);
+                } else {
+                    levelArray.add(extractedString);
+                }
+            }
+            // Decade
+            if (item.compareTo("Decade".toString()) == 0) {
+                int decadeArraySize = decadeArray.size();
+                if (decadeArraySize == questionIDArraySize) {
+                    tmpString = decadeArray.get(decadeArraySize - 1);
+                    String newTmpString = tmpString + extractedString;
+                    decadeArray.set(decadeArraySize - 1, newTmpString);
+                } else {
+                    decadeArray.add(extractedString);
+                }
+            }
+            // Genre
+            if (item.compareTo("Genre".toString()) == 0) {
+                int genreArraySize = genreArray.size();
+                if (genreArraySize == questionIDArraySize) {
+                    tmpString = genreArray.get(genreArraySize - 1);
+                    String newTmpString = tmpString + extractedString;
+                    genreArray.set(genreArraySize - 1, newTmpString);
+                } else {
+                    genreArray.add(extractedString);
+                }
+            }
+            // Type1
+            if ((item.compareTo("Type1".toString()) == 0) && (type1Array.size()==0 || type1Array.size() >= rowIDArraySize)) {
+                type1Array.add(extractedString);
+            }
+            // Type2
+            if ((item.compareTo("Type2".toString()) == 0) && (type2Array.size()==0 || type2Array.size() >= rowIDArraySize)) {
+                type2Array.add(extractedString);
+            }
+            // Year
+            if ((item.compareTo("Year".toString()) == 0) && (yearArray.size()==0 || yearArray.size() >= rowIDArraySize)) {
+                yearArray.add(extractedString);
+            }
+            // Decade2
+            if ((item.compareTo("Decade2".toString()) == 0) && (decade2Array.size()==0 || decade2Array.size() >= rowIDArraySize)) {
+                decade2Array.add(extractedString);
+            }
+            // Decade3
+            if ((item.compareTo("Decade3".toString()) == 0) && (decade3Array.size()==0 || decade3Array.size() >= rowIDArraySize)) {
+                decade3Array.add(extractedString);
+            }
+            // Decade4
+            if ((item.compareTo("Decade4".toString()) == 0) && (decade4Array.size()==0 || decade4Array.size() >= rowIDArraySize)) {
+                decade4Array.add(extractedString);
+            }
+            // Decade5
+            if ((item.compareTo("Decade5".toString()) == 0) && (decade5Array.size()==0 || decade5Array.size() >= rowIDArraySize)) {
+                decade5Array.add(extractedString);
+            }
+            // Current
+            if ((item.compareTo("Current".toString()) == 0) && (currentArray.size()==0 || currentArray.size() >= rowIDArraySize)) {
+                currentArray.add(extractedString);
+            }
+		}
+        // Stores the last chunk even when it was empty and not added to a list.
+        this.extractedString = extractedString;
+	}
+    /**
+     * Never set anywhere here, so this always returns 0.
+     */
+    public int getExtractedInt() {
+		return extractedInt;
+	}
+	@Override
+	public String toString() {
+		return "ExtractedString dd= " + extractedString + "\nExtractedInt dd= "
+				+ extractedInt;
+	}
+}

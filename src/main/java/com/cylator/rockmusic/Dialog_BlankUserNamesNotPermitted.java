@@ -20,7 +20,7 @@ public class Dialog_BlankUserNamesNotPermitted extends DialogFragment {
         // Called after the dialog is already built, so the style applies to later creations only.
         setStyle(DialogFragment.STYLE_NO_TITLE, getTheme());
         myDialog.setMessage("Blank usernames not permitted.");
-        myDialog.setCancelable(false);
+        setCancelable(false);
         return myDialog;
     }
 

@@ -21,7 +21,7 @@ public class Dialog_NicknameCensored extends DialogFragment {
         myDialog = new ProgressDialog(getActivity());
         setStyle(DialogFragment.STYLE_NO_TITLE, getTheme());
         myDialog.setMessage("Nickname censored.");
-        myDialog.setCancelable(false);
+        setCancelable(false);
         return myDialog;
     }
 }

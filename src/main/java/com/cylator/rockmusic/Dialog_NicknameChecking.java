@@ -21,7 +21,7 @@ public class Dialog_NicknameChecking extends DialogFragment {
         myDialog = new ProgressDialog(getActivity());
         setStyle(DialogFragment.STYLE_NO_TITLE, getTheme());
         myDialog.setMessage("Checking Nickname...");
-        myDialog.setCancelable(false);
+        setCancelable(false);
         return myDialog;
     }
 }

@@ -19,7 +19,7 @@ public class Dialog_PleaseWaitWhileLoading extends DialogFragment {
         myDialog = new ProgressDialog(getActivity());
         setStyle(DialogFragment.STYLE_NO_TITLE, getTheme());
         myDialog.setMessage("Please wait while loading...");
-        myDialog.setCancelable(false);
+        setCancelable(false);
         return myDialog;
     }
 }

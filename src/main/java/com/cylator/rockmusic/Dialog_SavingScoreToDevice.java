@@ -20,7 +20,7 @@ public class Dialog_SavingScoreToDevice extends DialogFragment {
         myDialog = new ProgressDialog(getActivity());
         setStyle(DialogFragment.STYLE_NO_TITLE, getTheme());
         myDialog.setMessage("Saving Score to Device");
-        myDialog.setCancelable(false);
+        setCancelable(false);
         return myDialog;
     }
 }

@@ -22,7 +22,7 @@ public class Dialog_SubmittingScore extends DialogFragment {
         myDialog = new ProgressDialog(getActivity());
         setStyle(DialogFragment.STYLE_NO_TITLE, getTheme());
         myDialog.setMessage("Submitting Score...");
-        myDialog.setCancelable(false);
+        setCancelable(false);
         return myDialog;
     }
 }

@@ -838,8 +838,8 @@ public class ScoresDataSetup {
 				tmpCorrectAnswers = (String) mCorrectAnswers.get(newTopScoreId);
 				tmpWrongAnswers = (String) mWrongAnswers.get(newTopScoreId);
 				tmpGameTime = (String) mGameTime.get(newTopScoreId);
-				// Fix decimals
-				dblGameTime = Double.valueOf(tmpGameTime);
+				// Fix decimals, parsing the time stripped of separators as above
+				dblGameTime = Double.valueOf(tmpGameTime.replaceAll(",", ""));
 				// Rounds to two decimals before formatting. For example, 12.345 becomes 1234.5,
 				// rounds to 1235, and divides back to 12.35.
 				dblGameTime = ((double)Math.round((dblGameTime * 100)) / 100); 

@@ -37,6 +37,8 @@ public class MainTest {
         DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager()
                 .findFragmentByTag("countdowncount");
         assertTrue(dialog.getDialog().isShowing());
+        // Main scales the dialog to the screen: 320 pixels wide here, so scale 1
+        assertEquals(240, dialog.getDialog().findViewById(R.id.cntDownDlg).getLayoutParams().width);
         return dialog;
     }
 

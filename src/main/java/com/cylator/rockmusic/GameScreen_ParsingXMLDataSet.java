@@ -26,7 +26,7 @@ public class GameScreen_ParsingXMLDataSet {
 	public static ArrayList<String> decade5Array = new ArrayList<String>();
 	public static ArrayList<String> currentArray = new ArrayList<String>();
 	/**
-	 * Never assigned, so it stays 0 and the size >= 0 conditions below are always true.
+	 * Never assigned or read.
 	 */
 	private int rowIDArraySize;
     private int questionIDArraySize;
@@ -43,10 +43,13 @@ public class GameScreen_ParsingXMLDataSet {
 		// Empty chunks are skipped, but the field below is still updated.
 		if (extractedString.length()>0) {
             String tmpString;
-			// With rowIDArraySize at 0 every ID chunk is added, so an ID split into chunks makes
-			// several entries.
-			if ((item.compareTo("ID".toString()) == 0) && (questionIDArray.size()==0 || questionIDArray.size() >= rowIDArraySize)) {
+			// An ID starts a new entry once the question before it has its text; until then an ID
+			// chunk is joined onto the current ID.
+			if ((item.compareTo("ID".toString()) == 0) && (questionIDArray.size()==0 || questionIDArray.size() == questionArray.size())) {
 				questionIDArray.add(extractedString);
+            } else if (item.compareTo("ID".toString()) == 0) {
+                tmpString = questionIDArray.get(questionIDArray.size() - 1);
+                questionIDArray.set(questionIDArray.size() - 1, tmpString + extractedString);
             }
             // Count of IDs so far; the append-or-add tests below compare each list against it.
             questionIDArraySize = questionIDArray.size();
@@ -144,36 +147,60 @@ public class GameScreen_ParsingXMLDataSet {
                 }
             }
             // Type1
-            if ((item.compareTo("Type1".toString()) == 0) && (type1Array.size()==0 || type1Array.size() >= rowIDArraySize)) {
+            if ((item.compareTo("Type1".toString()) == 0) && (type1Array.size()==0 || type1Array.size() < questionIDArraySize)) {
                 type1Array.add(extractedString);
+            } else if (item.compareTo("Type1".toString()) == 0) {
+                tmpString = type1Array.get(type1Array.size() - 1);
+                type1Array.set(type1Array.size() - 1, tmpString + extractedString);
             }
             // Type2
-            if ((item.compareTo("Type2".toString()) == 0) && (type2Array.size()==0 || type2Array.size() >= rowIDArraySize)) {
+            if ((item.compareTo("Type2".toString()) == 0) && (type2Array.size()==0 || type2Array.size() < questionIDArraySize)) {
                 type2Array.add(extractedString);
+            } else if (item.compareTo("Type2".toString()) == 0) {
+                tmpString = type2Array.get(type2Array.size() - 1);
+                type2Array.set(type2Array.size() - 1, tmpString + extractedString);
             }
             // Year
-            if ((item.compareTo("Year".toString()) == 0) && (yearArray.size()==0 || yearArray.size() >= rowIDArraySize)) {
+            if ((item.compareTo("Year".toString()) == 0) && (yearArray.size()==0 || yearArray.size() < questionIDArraySize)) {
                 yearArray.add(extractedString);
+            } else if (item.compareTo("Year".toString()) == 0) {
+                tmpString = yearArray.get(yearArray.size() - 1);
+                yearArray.set(yearArray.size() - 1, tmpString + extractedString);
             }
             // Decade2
-            if ((item.compareTo("Decade2".toString()) == 0) && (decade2Array.size()==0 || decade2Array.size() >= rowIDArraySize)) {
+            if ((item.compareTo("Decade2".toString()) == 0) && (decade2Array.size()==0 || decade2Array.size() < questionIDArraySize)) {
                 decade2Array.add(extractedString);
+            } else if (item.compareTo("Decade2".toString()) == 0) {
+                tmpString = decade2Array.get(decade2Array.size() - 1);
+                decade2Array.set(decade2Array.size() - 1, tmpString + extractedString);
             }
             // Decade3
-            if ((item.compareTo("Decade3".toString()) == 0) && (decade3Array.size()==0 || decade3Array.size() >= rowIDArraySize)) {
+            if ((item.compareTo("Decade3".toString()) == 0) && (decade3Array.size()==0 || decade3Array.size() < questionIDArraySize)) {
                 decade3Array.add(extractedString);
+            } else if (item.compareTo("Decade3".toString()) == 0) {
+                tmpString = decade3Array.get(decade3Array.size() - 1);
+                decade3Array.set(decade3Array.size() - 1, tmpString + extractedString);
             }
             // Decade4
-            if ((item.compareTo("Decade4".toString()) == 0) && (decade4Array.size()==0 || decade4Array.size() >= rowIDArraySize)) {
+            if ((item.compareTo("Decade4".toString()) == 0) && (decade4Array.size()==0 || decade4Array.size() < questionIDArraySize)) {
                 decade4Array.add(extractedString);
+            } else if (item.compareTo("Decade4".toString()) == 0) {
+                tmpString = decade4Array.get(decade4Array.size() - 1);
+                decade4Array.set(decade4Array.size() - 1, tmpString + extractedString);
             }
             // Decade5
-            if ((item.compareTo("Decade5".toString()) == 0) && (decade5Array.size()==0 || decade5Array.size() >= rowIDArraySize)) {
+            if ((item.compareTo("Decade5".toString()) == 0) && (decade5Array.size()==0 || decade5Array.size() < questionIDArraySize)) {
                 decade5Array.add(extractedString);
+            } else if (item.compareTo("Decade5".toString()) == 0) {
+                tmpString = decade5Array.get(decade5Array.size() - 1);
+                decade5Array.set(decade5Array.size() - 1, tmpString + extractedString);
             }
             // Current
-            if ((item.compareTo("Current".toString()) == 0) && (currentArray.size()==0 || currentArray.size() >= rowIDArraySize)) {
+            if ((item.compareTo("Current".toString()) == 0) && (currentArray.size()==0 || currentArray.size() < questionIDArraySize)) {
                 currentArray.add(extractedString);
+            } else if (item.compareTo("Current".toString()) == 0) {
+                tmpString = currentArray.get(currentArray.size() - 1);
+                currentArray.set(currentArray.size() - 1, tmpString + extractedString);
             }
 		}
         // Stores the last chunk even when it was empty and not added to a list.

@@ -819,12 +819,11 @@ public class ScoresDataSetup {
 			
 			// Have each new score to the top compared; lower times win
 			comparison = dblTopScore.compareTo(newTopScore);
-			// newTopScore starts at 0.0 as a "nothing picked yet" marker. The first positive time
-			// scanned is taken as the bar, and after that only a strictly lower time becomes the
-			// pick.
+			// The time at index 0, already the pick, is taken as the bar, and after that only a
+			// strictly lower time becomes the pick.
 			if (comparison > 0) {
 				
-					if (newTopScore == 0.00) {
+					if (myItemsLocation == 0) {
 						newTopScore = dblTopScore;
 					}
 				} else if (comparison < 0) {
@@ -838,8 +837,12 @@ public class ScoresDataSetup {
 				tmpCorrectAnswers = (String) mCorrectAnswers.get(newTopScoreId);
 				tmpWrongAnswers = (String) mWrongAnswers.get(newTopScoreId);
 				tmpGameTime = (String) mGameTime.get(newTopScoreId);
-				// Fix decimals, parsing the time stripped of separators as above
-				dblGameTime = Double.valueOf(tmpGameTime.replaceAll(",", ""));
+				// Fix decimals, parsing the time stripped of separators as above; an empty time is 0.00
+				tmpGameTime = tmpGameTime.replaceAll(",", "");
+				if (tmpGameTime.length() == 0) {
+					tmpGameTime = ("0.00");
+				}
+				dblGameTime = Double.valueOf(tmpGameTime);
 				// Rounds to two decimals before formatting. For example, 12.345 becomes 1234.5,
 				// rounds to 1235, and divides back to 12.35.
 				dblGameTime = ((double)Math.round((dblGameTime * 100)) / 100); 

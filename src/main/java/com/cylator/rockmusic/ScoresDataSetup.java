@@ -191,9 +191,9 @@ public class ScoresDataSetup {
 		// i stays 0 here. Each pass copies the head row and removes it, so the next row shifts
 		// into index 0 until the sorted lists are empty.
 		do {
-			mTmpCorrect = (String) mSortedCorrectAnswers1.get(i);
-	    	mTmpWrong = (String) mSortedWrongAnswers1.get(i);
-	    	mTmpTime = (String) mSortedGameTime1.get(i);
+			mTmpCorrect = mSortedCorrectAnswers1.get(i);
+	    	mTmpWrong = mSortedWrongAnswers1.get(i);
+	    	mTmpTime = mSortedGameTime1.get(i);
 			mCorrectAnswers.add(mTmpCorrect);
 			mWrongAnswers.add(mTmpWrong);
 			mGameTime.add(mTmpTime);
@@ -328,9 +328,9 @@ public class ScoresDataSetup {
 		// Random order doesn't matter at this point
 		int i = 0;
 		do {
-			mTmpCorrect = (String) mSortedCorrectAnswers2.get(i);
-	    	mTmpWrong = (String) mSortedWrongAnswers2.get(i);
-	    	mTmpTime = (String) mSortedGameTime2.get(i);
+			mTmpCorrect = mSortedCorrectAnswers2.get(i);
+	    	mTmpWrong = mSortedWrongAnswers2.get(i);
+	    	mTmpTime = mSortedGameTime2.get(i);
 			mCorrectAnswers.add(mTmpCorrect);
 			mWrongAnswers.add(mTmpWrong);
 			mGameTime.add(mTmpTime);
@@ -448,9 +448,9 @@ public class ScoresDataSetup {
 		// Random order doesn't matter at this point
 		int i = 0;
 		do {
-			mTmpCorrect = (String) mSortedCorrectAnswers3.get(i);
-	    	mTmpWrong = (String) mSortedWrongAnswers3.get(i);
-	    	mTmpTime = (String) mSortedGameTime3.get(i);
+			mTmpCorrect = mSortedCorrectAnswers3.get(i);
+	    	mTmpWrong = mSortedWrongAnswers3.get(i);
+	    	mTmpTime = mSortedGameTime3.get(i);
 			mCorrectAnswers.add(mTmpCorrect);
 			mWrongAnswers.add(mTmpWrong);
 			mGameTime.add(mTmpTime);
@@ -569,9 +569,9 @@ public class ScoresDataSetup {
 		// Random order doesn't matter at this point
 		int i = 0;
 		do {
-			mTmpCorrect = (String) mSortedCorrectAnswers4.get(i);
-	    	mTmpWrong = (String) mSortedWrongAnswers4.get(i);
-	    	mTmpTime = (String) mSortedGameTime4.get(i);
+			mTmpCorrect = mSortedCorrectAnswers4.get(i);
+	    	mTmpWrong = mSortedWrongAnswers4.get(i);
+	    	mTmpTime = mSortedGameTime4.get(i);
 			mCorrectAnswers.add(mTmpCorrect);
 			mWrongAnswers.add(mTmpWrong);
 			mGameTime.add(mTmpTime);
@@ -701,9 +701,9 @@ public class ScoresDataSetup {
 		int i = 0;
 		// Head-of-list copy as in type 1. i never moves, so the rows keep their time order.
 		do {
-			mTmpCorrect = (String) mSortedCorrectAnswers5.get(i);
-	    	mTmpWrong = (String) mSortedWrongAnswers5.get(i);
-	    	mTmpTime = (String) mSortedGameTime5.get(i);
+			mTmpCorrect = mSortedCorrectAnswers5.get(i);
+	    	mTmpWrong = mSortedWrongAnswers5.get(i);
+	    	mTmpTime = mSortedGameTime5.get(i);
 			mCorrectAnswers.add(mTmpCorrect);
 			mWrongAnswers.add(mTmpWrong);
 			mGameTime.add(mTmpTime);
@@ -833,10 +833,10 @@ public class ScoresDataSetup {
 			
 			// Only move the winner once we've reached the end of the array
 			if (myItemsLocation == (mGameTime.size() -1)) {
-				tmpGameType = (String) mGameType.get(newTopScoreId);
-				tmpCorrectAnswers = (String) mCorrectAnswers.get(newTopScoreId);
-				tmpWrongAnswers = (String) mWrongAnswers.get(newTopScoreId);
-				tmpGameTime = (String) mGameTime.get(newTopScoreId);
+				tmpGameType = mGameType.get(newTopScoreId);
+				tmpCorrectAnswers = mCorrectAnswers.get(newTopScoreId);
+				tmpWrongAnswers = mWrongAnswers.get(newTopScoreId);
+				tmpGameTime = mGameTime.get(newTopScoreId);
 				// Fix decimals, parsing the time stripped of separators as above; an empty time is 0.00
 				tmpGameTime = tmpGameTime.replaceAll(",", "");
 				if (tmpGameTime.length() == 0) {

@@ -45,24 +45,23 @@ public class GameScreen_ParsingXMLDataSet {
             String tmpString;
 			// An ID starts a new entry once the question before it has its text; until then an ID
 			// chunk is joined onto the current ID.
-			if ((item.compareTo("ID".toString()) == 0) && (questionIDArray.size()==0 || questionIDArray.size() == questionArray.size())) {
+			if ((item.compareTo("ID") == 0) && (questionIDArray.size()==0 || questionIDArray.size() == questionArray.size())) {
 				questionIDArray.add(extractedString);
-            } else if (item.compareTo("ID".toString()) == 0) {
+            } else if (item.compareTo("ID") == 0) {
                 tmpString = questionIDArray.get(questionIDArray.size() - 1);
                 questionIDArray.set(questionIDArray.size() - 1, tmpString + extractedString);
             }
             // Count of IDs so far; the append-or-add tests below compare each list against it.
             questionIDArraySize = questionIDArray.size();
 
-          if (item.compareTo("Question".toString()) == 0) {
+          if (item.compareTo("Question") == 0) {
               int questionArraySize = questionArray.size();
               // Equal sizes mean this question already has text, so the chunk is joined onto it,
               // e.g. "Who sang" then " this?" becomes one entry. An empty list with no IDs also
               // matches and get(-1) throws.
               if (questionArraySize == questionIDArraySize) {
                   tmpString = questionArray.get(questionArraySize-1);
-                  String newTmpString = tmpString +extractedString;
-                  questionArray.set(questionArraySize-1, newTmpString);
+                  questionArray.set(questionArraySize-1, tmpString + extractedString);
               }
               else {
                   // Fewer entries than IDs means a new question begins here.
@@ -70,135 +69,128 @@ public class GameScreen_ParsingXMLDataSet {
               }
             }
             // ChoiceA
-            if (item.compareTo("ChoiceA".toString()) == 0) {
+            if (item.compareTo("ChoiceA") == 0) {
                 int choiceAArraySize = choiceAArray.size();
                 if (choiceAArraySize == questionIDArraySize) {
                     tmpString = choiceAArray.get(choiceAArraySize-1);
-                    String newTmpString = tmpString +extractedString;
-                    choiceAArray.set(choiceAArraySize-1, newTmpString);
+                    choiceAArray.set(choiceAArraySize-1, tmpString + extractedString);
                 } else {
                     choiceAArray.add(extractedString);
                 }
             }
             // ChoiceB
-            if (item.compareTo("ChoiceB".toString()) == 0) {
+            if (item.compareTo("ChoiceB") == 0) {
                 int choiceBArraySize = choiceBArray.size();
                 if (choiceBArraySize == questionIDArraySize) {
                     tmpString = choiceBArray.get(choiceBArraySize - 1);
-                    String newTmpString = tmpString + extractedString;
-                    choiceBArray.set(choiceBArraySize - 1, newTmpString);
+                    choiceBArray.set(choiceBArraySize - 1, tmpString + extractedString);
                 } else {
                     choiceBArray.add(extractedString);
                 }
             }
             // ChoiceC
-            if (item.compareTo("ChoiceC".toString()) == 0) {
+            if (item.compareTo("ChoiceC") == 0) {
                 int choiceCArraySize = choiceCArray.size();
                 if (choiceCArraySize == questionIDArraySize) {
                     tmpString = choiceCArray.get(choiceCArraySize - 1);
-                    String newTmpString = tmpString + extractedString;
-                    choiceCArray.set(choiceCArraySize - 1, newTmpString);
+                    choiceCArray.set(choiceCArraySize - 1, tmpString + extractedString);
                 } else {
                     choiceCArray.add(extractedString);
                 }
             }
             // ChoiceD
-            if (item.compareTo("ChoiceD".toString()) == 0) {
+            if (item.compareTo("ChoiceD") == 0) {
                 int choiceDArraySize = choiceDArray.size();
                 if (choiceDArraySize == questionIDArraySize) {
                     tmpString = choiceDArray.get(choiceDArraySize - 1);
-                    String newTmpString = tmpString + extractedString;
-                    choiceDArray.set(choiceDArraySize - 1, newTmpString);
+                    choiceDArray.set(choiceDArraySize - 1, tmpString + extractedString);
                 } else {
                     choiceDArray.add(extractedString);
                 }
             }
             // Level
-            if (item.compareTo("Level".toString()) == 0) {
+            if (item.compareTo("Level") == 0) {
                 int levelArraySize = levelArray.size();
                 if (levelArraySize == questionIDArraySize) {
                     tmpString = levelArray.get(levelArraySize - 1);
-                    String newTmpString = tmpString + extractedString;
-                    levelArray.set(levelArraySize - 1, newTmpString);
+                    levelArray.set(levelArraySize - 1, tmpString + extractedString);
                 } else {
                     levelArray.add(extractedString);
                 }
             }
             // Decade
-            if (item.compareTo("Decade".toString()) == 0) {
+            if (item.compareTo("Decade") == 0) {
                 int decadeArraySize = decadeArray.size();
                 if (decadeArraySize == questionIDArraySize) {
                     tmpString = decadeArray.get(decadeArraySize - 1);
-                    String newTmpString = tmpString + extractedString;
-                    decadeArray.set(decadeArraySize - 1, newTmpString);
+                    decadeArray.set(decadeArraySize - 1, tmpString + extractedString);
                 } else {
                     decadeArray.add(extractedString);
                 }
             }
             // Genre
-            if (item.compareTo("Genre".toString()) == 0) {
+            if (item.compareTo("Genre") == 0) {
                 int genreArraySize = genreArray.size();
                 if (genreArraySize == questionIDArraySize) {
                     tmpString = genreArray.get(genreArraySize - 1);
-                    String newTmpString = tmpString + extractedString;
-                    genreArray.set(genreArraySize - 1, newTmpString);
+                    genreArray.set(genreArraySize - 1, tmpString + extractedString);
                 } else {
                     genreArray.add(extractedString);
                 }
             }
             // Type1
-            if ((item.compareTo("Type1".toString()) == 0) && (type1Array.size()==0 || type1Array.size() < questionIDArraySize)) {
+            if ((item.compareTo("Type1") == 0) && (type1Array.size()==0 || type1Array.size() < questionIDArraySize)) {
                 type1Array.add(extractedString);
-            } else if (item.compareTo("Type1".toString()) == 0) {
+            } else if (item.compareTo("Type1") == 0) {
                 tmpString = type1Array.get(type1Array.size() - 1);
                 type1Array.set(type1Array.size() - 1, tmpString + extractedString);
             }
             // Type2
-            if ((item.compareTo("Type2".toString()) == 0) && (type2Array.size()==0 || type2Array.size() < questionIDArraySize)) {
+            if ((item.compareTo("Type2") == 0) && (type2Array.size()==0 || type2Array.size() < questionIDArraySize)) {
                 type2Array.add(extractedString);
-            } else if (item.compareTo("Type2".toString()) == 0) {
+            } else if (item.compareTo("Type2") == 0) {
                 tmpString = type2Array.get(type2Array.size() - 1);
                 type2Array.set(type2Array.size() - 1, tmpString + extractedString);
             }
             // Year
-            if ((item.compareTo("Year".toString()) == 0) && (yearArray.size()==0 || yearArray.size() < questionIDArraySize)) {
+            if ((item.compareTo("Year") == 0) && (yearArray.size()==0 || yearArray.size() < questionIDArraySize)) {
                 yearArray.add(extractedString);
-            } else if (item.compareTo("Year".toString()) == 0) {
+            } else if (item.compareTo("Year") == 0) {
                 tmpString = yearArray.get(yearArray.size() - 1);
                 yearArray.set(yearArray.size() - 1, tmpString + extractedString);
             }
             // Decade2
-            if ((item.compareTo("Decade2".toString()) == 0) && (decade2Array.size()==0 || decade2Array.size() < questionIDArraySize)) {
+            if ((item.compareTo("Decade2") == 0) && (decade2Array.size()==0 || decade2Array.size() < questionIDArraySize)) {
                 decade2Array.add(extractedString);
-            } else if (item.compareTo("Decade2".toString()) == 0) {
+            } else if (item.compareTo("Decade2") == 0) {
                 tmpString = decade2Array.get(decade2Array.size() - 1);
                 decade2Array.set(decade2Array.size() - 1, tmpString + extractedString);
             }
             // Decade3
-            if ((item.compareTo("Decade3".toString()) == 0) && (decade3Array.size()==0 || decade3Array.size() < questionIDArraySize)) {
+            if ((item.compareTo("Decade3") == 0) && (decade3Array.size()==0 || decade3Array.size() < questionIDArraySize)) {
                 decade3Array.add(extractedString);
-            } else if (item.compareTo("Decade3".toString()) == 0) {
+            } else if (item.compareTo("Decade3") == 0) {
                 tmpString = decade3Array.get(decade3Array.size() - 1);
                 decade3Array.set(decade3Array.size() - 1, tmpString + extractedString);
             }
             // Decade4
-            if ((item.compareTo("Decade4".toString()) == 0) && (decade4Array.size()==0 || decade4Array.size() < questionIDArraySize)) {
+            if ((item.compareTo("Decade4") == 0) && (decade4Array.size()==0 || decade4Array.size() < questionIDArraySize)) {
                 decade4Array.add(extractedString);
-            } else if (item.compareTo("Decade4".toString()) == 0) {
+            } else if (item.compareTo("Decade4") == 0) {
                 tmpString = decade4Array.get(decade4Array.size() - 1);
                 decade4Array.set(decade4Array.size() - 1, tmpString + extractedString);
             }
             // Decade5
-            if ((item.compareTo("Decade5".toString()) == 0) && (decade5Array.size()==0 || decade5Array.size() < questionIDArraySize)) {
+            if ((item.compareTo("Decade5") == 0) && (decade5Array.size()==0 || decade5Array.size() < questionIDArraySize)) {
                 decade5Array.add(extractedString);
-            } else if (item.compareTo("Decade5".toString()) == 0) {
+            } else if (item.compareTo("Decade5") == 0) {
                 tmpString = decade5Array.get(decade5Array.size() - 1);
                 decade5Array.set(decade5Array.size() - 1, tmpString + extractedString);
             }
             // Current
-            if ((item.compareTo("Current".toString()) == 0) && (currentArray.size()==0 || currentArray.size() < questionIDArraySize)) {
+            if ((item.compareTo("Current") == 0) && (currentArray.size()==0 || currentArray.size() < questionIDArraySize)) {
                 currentArray.add(extractedString);
-            } else if (item.compareTo("Current".toString()) == 0) {
+            } else if (item.compareTo("Current") == 0) {
                 tmpString = currentArray.get(currentArray.size() - 1);
                 currentArray.set(currentArray.size() - 1, tmpString + extractedString);
             }

@@ -85,12 +85,10 @@ public class Dialog_AnswerCorrect extends DialogFragment {
     private int scaleViewWidth(int viewWidth) {
         // Truncates toward zero, e.g. a scale of 1.5 times 240 gives 360, and 1.3 times 75 gives
         // 97.
-        int scaledWidth = (int) (scaleWidth * viewWidth);
-        return scaledWidth;
+        return (int) (scaleWidth * viewWidth);
     }
 
     private int scaleViewHeight(int viewHeight) {
-        int scaledHeight = (int) (scaleHeight * viewHeight);
-        return scaledHeight;
+        return (int) (scaleHeight * viewHeight);
     }
 }

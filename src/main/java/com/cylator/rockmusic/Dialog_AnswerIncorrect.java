@@ -89,11 +89,9 @@ public class Dialog_AnswerIncorrect extends DialogFragment {
 
     private int scaleViewWidth(int viewWidth) {
         // Truncates toward zero, e.g. a scale of 1.5 times 260 gives 390.
-        int scaledWidth = (int) (scaleWidth * viewWidth);
-        return scaledWidth;
+        return (int) (scaleWidth * viewWidth);
     }
     private int scaleViewHeight(int viewHeight) {
-        int scaledHeight = (int) (scaleHeight * viewHeight);
-        return scaledHeight;
+        return (int) (scaleHeight * viewHeight);
     }
 }

@@ -57,7 +57,7 @@ public class Dialog_CountDownSetup extends DialogFragment {
         // Shows the stored count, or 30 when none has been saved.
         int intCountdownCount = prefs.getInt(getString(R.string.countdowncount), 30);
         countdownView = (TextView) view.findViewById(R.id.txtCountdownCount);
-        countdownView.setText(new StringBuilder().append(intCountdownCount).toString());
+        countdownView.setText(String.valueOf(intCountdownCount));
         countdownView.setTextSize(titlePixelHgt);
 
         // set up SAVE Button
@@ -144,12 +144,10 @@ public class Dialog_CountDownSetup extends DialogFragment {
         ll.setLayoutParams(params);
     }
     private int scaleViewWidth(int viewWidth) {
-        int scaledWidth = (int) (scaleWidth * viewWidth);
-        return scaledWidth;
+        return (int) (scaleWidth * viewWidth);
     }
     private int scaleViewHeight(int viewHeight) {
-        int scaledHeight = (int) (scaleHeight * viewHeight);
-        return scaledHeight;
+        return (int) (scaleHeight * viewHeight);
     }
     /**
      * Sets both the button's own size and its LinearLayout params so the parent lays it out at the
@@ -175,9 +173,7 @@ public class Dialog_CountDownSetup extends DialogFragment {
         myButton.setFocusable(true);
     }
     private int scaleButtonText(int baseStylePoints) {
-        int textSize = 0;
         // Truncated to a whole pixel, e.g. a scale of 1.7 times 14 gives 23.
-        textSize = (int) (scaleHeight * baseStylePoints);
-        return textSize;
+        return (int) (scaleHeight * baseStylePoints);
     }
 }

@@ -115,11 +115,10 @@ public class ScoresDataSetup {
 			// Entries may use spaces or "_" between fields. Mapping spaces to "_" lets one split
 			// handle both, so "1 7 2 45.5" and "1_7_2_45.5" parse the same way.
 			s = s.replace(" ", "_");
-			String parseSplit = s;
 			// After spaces become "_", an entry must split into exactly four parts (game type,
 			// correct count, wrong count, game time). Entries with any other part count are kept
 			// in highScoresData but left out of every sort.
-			scoresArraySplitter = parseSplit.split("_");
+			scoresArraySplitter = s.split("_");
 			// Add any scores to the arrays
 			if (scoresArraySplitter.length == 4) {
 				mGameType.add(scoresArraySplitter[0]);

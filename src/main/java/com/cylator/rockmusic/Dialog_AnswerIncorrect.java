@@ -59,7 +59,7 @@ public class Dialog_AnswerIncorrect extends DialogFragment {
         int myWidth = 0;
         int myHeight = 0;
         if (defaultWidth < 0) {
-            if (defaultWidth == -1) {
+            if (defaultWidth == ViewGroup.LayoutParams.MATCH_PARENT) {
                 myWidth = ViewGroup.LayoutParams.MATCH_PARENT;
             } else {
                 myWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -68,7 +68,7 @@ public class Dialog_AnswerIncorrect extends DialogFragment {
             myWidth = scaleViewWidth(defaultWidth);
         }
         if (defaultHeight < 0) {
-            if (defaultHeight == -1) {
+            if (defaultHeight == ViewGroup.LayoutParams.MATCH_PARENT) {
                 myHeight = ViewGroup.LayoutParams.MATCH_PARENT;
             } else {
                 myHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
